@@ -1,0 +1,59 @@
+package com.ea.nfs10;
+
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+import unnamed.aa;
+
+public class MonkeyApp extends MIDlet
+{
+    public static Display display;
+
+    private aa gameCanvas;
+    private boolean initialized;
+
+    public MonkeyApp() {
+    }
+
+    /**
+     * Needs initApp to have run first, since display and gameCanvas are only set there; otherwise
+     * this throws NullPointerException.
+     */
+    public void startApp() {
+        aa cA = gameCanvas;
+        cA.setFullScreenMode(true);
+        display.setCurrent(cA);
+        cA.setFullScreenMode(true);
+        // startApp runs again on each resume after pauseApp, so this flag keeps a_7 and c to the
+        // first start.
+        if (initialized == false) {
+            cA.a_7();
+            initialized = true;
+            cA.c();
+        }
+        if (cA.b_2()) {
+            cA.f();
+        }
+    }
+
+    public void pauseApp() {
+        if (gameCanvas != null) {
+            gameCanvas.e();
+        }
+    }
+
+    public void destroyApp(boolean unconditional) {
+        if (gameCanvas != null) {
+            gameCanvas.b();
+        }
+        notifyDestroyed();
+    }
+
+    public void initApp() {
+        initialized = false;
+        initialized = false;
+        display = Display.getDisplay(this);
+        aa.a(this);
+        gameCanvas = aa.a_6();
+    }
+}
