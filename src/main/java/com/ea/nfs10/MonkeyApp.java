@@ -13,12 +13,9 @@ public class MonkeyApp extends MIDlet
     private boolean initialized;
 
     public MonkeyApp() {
+        initApp();
     }
 
-    /**
-     * Needs initApp to have run first, since display and gameCanvas are only set there; otherwise
-     * this throws NullPointerException.
-     */
     public void startApp() {
         aa cA = gameCanvas;
         cA.setFullScreenMode(true);

@@ -1,0 +1,62 @@
+package unnamed;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.midlet.MIDlet;
+
+public class aa extends Canvas implements Runnable
+{
+    private static MIDlet midlet;
+
+    private volatile Thread thread;
+    private volatile boolean paused;
+
+    public static void a(MIDlet m) {
+        midlet = m;
+    }
+
+    public static aa a_6() {
+        return new aa();
+    }
+
+    public void a_7() {
+        thread = new Thread(this);
+    }
+
+    public void c() {
+        thread.start();
+    }
+
+    public void e() {
+        paused = true;
+    }
+
+    public boolean b_2() {
+        return paused;
+    }
+
+    public void f() {
+        paused = false;
+    }
+
+    public void b() {
+        thread = null;
+    }
+
+    public void run() {
+        while (thread != null) {
+            if (!paused) {
+                repaint();
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+            }
+        }
+    }
+
+    protected void paint(Graphics g) {
+        g.setColor(0xFFFFFF);
+        g.fillRect(0, 0, getWidth(), getHeight());
+    }
+}
