@@ -48,7 +48,6 @@ public class MonkeyApp extends MIDlet
 
     public void initApp() {
         initialized = false;
-        initialized = false;
         display = Display.getDisplay(this);
         aa.a(this);
         gameCanvas = aa.a_6();
