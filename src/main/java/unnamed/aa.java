@@ -19,11 +19,11 @@ public class aa extends Canvas implements Runnable
         return new aa();
     }
 
-    public void a_7() {
+    public void init() {
         thread = new Thread(this);
     }
 
-    public void c() {
+    public void start() {
         thread.start();
     }
 
@@ -39,7 +39,7 @@ public class aa extends Canvas implements Runnable
         paused = false;
     }
 
-    public void b() {
+    public void stop() {
         thread = null;
     }
 

@@ -21,12 +21,12 @@ public class MonkeyApp extends MIDlet
         cA.setFullScreenMode(true);
         display.setCurrent(cA);
         cA.setFullScreenMode(true);
-        // startApp runs again on each resume after pauseApp, so this flag keeps a_7 and c to the
-        // first start.
+        // startApp runs again on each resume after pauseApp, so this flag keeps init and start to
+        // the first start.
         if (initialized == false) {
-            cA.a_7();
+            cA.init();
             initialized = true;
-            cA.c();
+            cA.start();
         }
         if (cA.b_2()) {
             cA.f();
@@ -41,7 +41,7 @@ public class MonkeyApp extends MIDlet
 
     public void destroyApp(boolean unconditional) {
         if (gameCanvas != null) {
-            gameCanvas.b();
+            gameCanvas.stop();
         }
         notifyDestroyed();
     }
