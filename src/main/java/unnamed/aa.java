@@ -27,15 +27,15 @@ public class aa extends Canvas implements Runnable
         thread.start();
     }
 
-    public void e() {
+    public void pause() {
         paused = true;
     }
 
-    public boolean b_2() {
+    public boolean isPaused() {
         return paused;
     }
 
-    public void f() {
+    public void resume() {
         paused = false;
     }
 

@@ -28,14 +28,14 @@ public class MonkeyApp extends MIDlet
             initialized = true;
             cA.start();
         }
-        if (cA.b_2()) {
-            cA.f();
+        if (cA.isPaused()) {
+            cA.resume();
         }
     }
 
     public void pauseApp() {
         if (gameCanvas != null) {
-            gameCanvas.e();
+            gameCanvas.pause();
         }
     }
 

@@ -18,9 +18,9 @@ public class MonkeyAppTest
         }
         aa canvas = (aa) MonkeyApp.display.getCurrent();
         app.pauseApp();
-        assertTrue(canvas.b_2());
+        assertTrue(canvas.isPaused());
         app.startApp();
-        assertFalse(canvas.b_2());
+        assertFalse(canvas.isPaused());
         app.destroyApp(true);
         assertNotSame(app, MIDletBridge.getCurrentMIDlet());
     }
