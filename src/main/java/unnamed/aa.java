@@ -11,11 +11,11 @@ public class aa extends Canvas implements Runnable
     private volatile Thread thread;
     private volatile boolean paused;
 
-    public static void a(MIDlet m) {
+    public static void setMidlet(MIDlet m) {
         midlet = m;
     }
 
-    public static aa a_6() {
+    public static aa create() {
         return new aa();
     }
 

@@ -49,7 +49,7 @@ public class MonkeyApp extends MIDlet
     public void initApp() {
         initialized = false;
         display = Display.getDisplay(this);
-        aa.a(this);
-        gameCanvas = aa.a_6();
+        aa.setMidlet(this);
+        gameCanvas = aa.create();
     }
 }
